@@ -1,0 +1,32 @@
+package ifly.imperialroma.cake.blocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Cake block that also gives the eater Night Vision, but only when a bite actually succeeds.
+ */
+public class FishPie extends DefaultCake{
+    public FishPie(BlockBehaviour.Properties addProperties, int cakeFoodLevel, float saturationLevel) {
+        super(addProperties, cakeFoodLevel, saturationLevel);
+    }
+    @Override
+    protected InteractionResult eat(LevelAccessor pLevel, BlockPos pPos, BlockState pState, Player pPlayer){
+        InteractionResult interactionresult = super.eat(pLevel, pPos, pState, pPlayer);
+        // The effect is added only on a SUCCESS result from the base eat. Any other result is
+        // returned unchanged and adds no effect.
+        if (interactionresult.equals(InteractionResult.SUCCESS)){
+            // 1200 ticks is one minute. Amplifier 1 means level II, because amplifier 0 is level
+            // I.
+            MobEffectInstance regeneration = new MobEffectInstance(MobEffects.NIGHT_VISION,20*60,1);
+            pPlayer.addEffect(regeneration);
+        }
+        return interactionresult;
+    }
+}
