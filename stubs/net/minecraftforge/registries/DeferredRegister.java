@@ -25,10 +25,11 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
-        RegistryObject<I> object = new RegistryObject<>(modId + ":" + pName);
+        String id = modId + ":" + pName;
+        RegistryObject<I> object = new RegistryObject<>(id);
         entries.add(() -> {
             I value = pSupplier.get();
-            registry.register(modId + ":" + pName, value);
+            registry.register(id, value);
             object.value = value;
         });
         return object;
