@@ -9,7 +9,11 @@ public class FoodData {
     private float saturationLevel = 5.0F;
 
     public void eat(int pNutrition, float pSaturationModifier) {
-        add(pNutrition, pNutrition * pSaturationModifier * 2.0F);
+        add(pNutrition, saturationByModifier(pNutrition, pSaturationModifier));
+    }
+
+    static float saturationByModifier(int pNutrition, float pSaturationModifier) {
+        return pNutrition * pSaturationModifier * 2.0F;
     }
 
     public void eat(FoodProperties pFoodProperties) {

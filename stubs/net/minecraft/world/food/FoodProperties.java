@@ -24,7 +24,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
         }
 
         public FoodProperties build() {
-            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat);
+            return new FoodProperties(nutrition, FoodData.saturationByModifier(nutrition, saturationModifier), canAlwaysEat);
         }
     }
 }
