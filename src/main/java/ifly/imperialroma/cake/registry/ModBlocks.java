@@ -3,9 +3,9 @@ package ifly.imperialroma.cake.registry;
 import ifly.imperialroma.cake.blocks.ApplePie;
 import ifly.imperialroma.cake.blocks.BerryPie;
 import ifly.imperialroma.cake.blocks.ChickenMushroomPie;
-import ifly.imperialroma.cake.blocks.ChokolateCake;
+import ifly.imperialroma.cake.blocks.ChocolateCake;
 import ifly.imperialroma.cake.blocks.FishPie;
-import ifly.imperialroma.cake.blocks.GolderApplePie;
+import ifly.imperialroma.cake.blocks.GoldenApplePie;
 import ifly.imperialroma.cake.blocks.MeatPieCakeBlock;
 import ifly.imperialroma.cake.blocks.ShubaCake;
 
@@ -40,11 +40,11 @@ public class ModBlocks {
     public static final RegistryObject<Block> SHUBA_CAKE = BLOCKS.register("shuba_block",()-> new ShubaCake(BlockBehaviour.Properties.of().setId(BLOCKS.key("shuba_block")).mapColor(MapColor.COLOR_BLUE),5,4));
     public static final RegistryObject<Block> APPLE_PIE = BLOCKS.register("apple_pie_block", ()-> new ApplePie(BlockBehaviour.Properties.of().setId(BLOCKS.key("apple_pie_block")).mapColor(MapColor.COLOR_BLUE),5,4));
     public static final RegistryObject<Block> FISH_PIE = BLOCKS.register("fish_pie_block", ()-> new FishPie(BlockBehaviour.Properties.of().setId(BLOCKS.key("fish_pie_block")).mapColor(MapColor.COLOR_BLUE),5,4));
-    public static final RegistryObject<Block> CHOKOLATE_PIE = BLOCKS.register("chocolate_cake_block", ()-> new ChokolateCake(BlockBehaviour.Properties.of().setId(BLOCKS.key("chocolate_cake_block")).mapColor(MapColor.COLOR_BLUE),5,4));
+    public static final RegistryObject<Block> CHOCOLATE_CAKE = BLOCKS.register("chocolate_cake_block", ()-> new ChocolateCake(BlockBehaviour.Properties.of().setId(BLOCKS.key("chocolate_cake_block")).mapColor(MapColor.COLOR_BLUE),5,4));
     /**
      * This is the only block using MapColor.CLAY. All the others use COLOR_BLUE.
      */
-    public static final RegistryObject<Block> CHICKEN_MOOSHROOM_PIE = BLOCKS.register("chicken_mushroom_pie_block", ()-> new ChickenMushroomPie(BlockBehaviour.Properties.of().setId(BLOCKS.key("chicken_mushroom_pie_block")).mapColor(MapColor.CLAY),5,4));
-    public static final RegistryObject<Block> GOLDER_APPLE_PIE = BLOCKS.register("golden_apple_pie_block",()-> new GolderApplePie(BlockBehaviour.Properties.of().setId(BLOCKS.key("golden_apple_pie_block")).mapColor(MapColor.COLOR_BLUE),5,4));
+    public static final RegistryObject<Block> CHICKEN_MUSHROOM_PIE = BLOCKS.register("chicken_mushroom_pie_block", ()-> new ChickenMushroomPie(BlockBehaviour.Properties.of().setId(BLOCKS.key("chicken_mushroom_pie_block")).mapColor(MapColor.CLAY),5,4));
+    public static final RegistryObject<Block> GOLDEN_APPLE_PIE = BLOCKS.register("golden_apple_pie_block",()-> new GoldenApplePie(BlockBehaviour.Properties.of().setId(BLOCKS.key("golden_apple_pie_block")).mapColor(MapColor.COLOR_BLUE),5,4));
     public static final RegistryObject<Block> BERRY_PIE = BLOCKS.register("berry_pie_block",()-> new BerryPie(BlockBehaviour.Properties.of().setId(BLOCKS.key("berry_pie_block")).mapColor(MapColor.COLOR_BLUE),5,4));
 }

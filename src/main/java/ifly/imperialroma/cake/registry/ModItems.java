@@ -31,9 +31,9 @@ public class ModItems {
     public static final RegistryObject<Item> SHUBA_ITEM = ITEM.register("shuba_item", ()-> new BlockItem((Block) ModBlocks.SHUBA_CAKE.get(),new Item.Properties().setId(ITEM.key("shuba_item"))));
     public static final RegistryObject<Item> APPLE_ITEM = ITEM.register("apple_pie_item", ()-> new BlockItem((Block) ModBlocks.APPLE_PIE.get(),new Item.Properties().setId(ITEM.key("apple_pie_item"))));
     public static final RegistryObject<Item> FISH_PIE_ITEM = ITEM.register("fish_pie_item", ()-> new BlockItem((Block) ModBlocks.FISH_PIE.get(),new Item.Properties().setId(ITEM.key("fish_pie_item"))));
-    public static final RegistryObject<Item> CHOKOLATE_PIE_ITEM = ITEM.register("chocolate_cake_item", ()-> new BlockItem((Block) ModBlocks.CHOKOLATE_PIE.get(), new Item.Properties().setId(ITEM.key("chocolate_cake_item"))));
-    public static final RegistryObject<Item> CHICKEN_MOOSHROM_PIE_ITEM = ITEM.register("chicken_mushroom_pie_item", ()-> new BlockItem((Block) ModBlocks.CHICKEN_MOOSHROOM_PIE.get(), new Item.Properties().setId(ITEM.key("chicken_mushroom_pie_item"))));
-    public static final RegistryObject<Item> GOLDEN_APPLE_PIE_ITEM = ITEM.register("golden_apple_pie_item", ()-> new BlockItem((Block) ModBlocks.GOLDER_APPLE_PIE.get(), new Item.Properties().setId(ITEM.key("golden_apple_pie_item"))));
+    public static final RegistryObject<Item> CHOCOLATE_CAKE_ITEM = ITEM.register("chocolate_cake_item", ()-> new BlockItem((Block) ModBlocks.CHOCOLATE_CAKE.get(), new Item.Properties().setId(ITEM.key("chocolate_cake_item"))));
+    public static final RegistryObject<Item> CHICKEN_MUSHROOM_PIE_ITEM = ITEM.register("chicken_mushroom_pie_item", ()-> new BlockItem((Block) ModBlocks.CHICKEN_MUSHROOM_PIE.get(), new Item.Properties().setId(ITEM.key("chicken_mushroom_pie_item"))));
+    public static final RegistryObject<Item> GOLDEN_APPLE_PIE_ITEM = ITEM.register("golden_apple_pie_item", ()-> new BlockItem((Block) ModBlocks.GOLDEN_APPLE_PIE.get(), new Item.Properties().setId(ITEM.key("golden_apple_pie_item"))));
     public static final RegistryObject<Item> BERRY_PIE_ITEM = ITEM.register("berry_pie_item", () -> new BlockItem((Block) ModBlocks.BERRY_PIE.get(),new Item.Properties().setId(ITEM.key("berry_pie_item"))));
 
     /**

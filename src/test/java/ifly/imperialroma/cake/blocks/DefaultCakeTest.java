@@ -66,9 +66,9 @@ class DefaultCakeTest {
         Map<RegistryObject<Block>, Set<MobEffectInstance>> effects = Map.of(
                 ModBlocks.SHUBA_CAKE, Set.of(new MobEffectInstance(MobEffects.WATER_BREATHING, 1200)),
                 ModBlocks.FISH_PIE, Set.of(new MobEffectInstance(MobEffects.NIGHT_VISION, 1200, 1)),
-                ModBlocks.CHOKOLATE_PIE, Set.of(new MobEffectInstance(MobEffects.LUCK, 1200)),
-                ModBlocks.CHICKEN_MOOSHROOM_PIE, Set.of(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200)),
-                ModBlocks.GOLDER_APPLE_PIE, Set.of(new MobEffectInstance(MobEffects.REGENERATION, 1200),
+                ModBlocks.CHOCOLATE_CAKE, Set.of(new MobEffectInstance(MobEffects.LUCK, 1200)),
+                ModBlocks.CHICKEN_MUSHROOM_PIE, Set.of(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 1200)),
+                ModBlocks.GOLDEN_APPLE_PIE, Set.of(new MobEffectInstance(MobEffects.REGENERATION, 1200),
                         new MobEffectInstance(MobEffects.ABSORPTION, 2400)),
                 ModBlocks.BERRY_PIE, Set.of(new MobEffectInstance(MobEffects.DIG_SPEED, 1200)),
                 ModBlocks.MEAT_PIE, Set.of(new MobEffectInstance(MobEffects.DIG_SPEED, 1200)),

@@ -10,22 +10,23 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Cake block that also gives the eater Luck, but only when a bite actually succeeds.
+ * Cake block that gives both Regeneration and Absorption, and only on a successful bite.
  */
-public class ChokolateCake extends DefaultCake {
-    public ChokolateCake(BlockBehaviour.Properties properties, int cakeFoodLevel, float saturationLevel) {
+public class GoldenApplePie extends DefaultCake {
+    public GoldenApplePie(BlockBehaviour.Properties properties, int cakeFoodLevel, float saturationLevel) {
         super(properties, cakeFoodLevel, saturationLevel);
     }
     @Override
     protected InteractionResult eat(LevelAccessor pLevel, BlockPos pPos, BlockState pState, Player pPlayer){
         InteractionResult interactionresult = super.eat(pLevel, pPos, pState, pPlayer);
-        // The effect is added only on a SUCCESS result from the base eat. Any other result is
-        // returned unchanged and adds no effect.
+        // A result other than SUCCESS skips both effects and is returned unchanged.
         if (interactionresult.equals(InteractionResult.SUCCESS)){
-            // 20*60 = 1200 ticks, which is one minute at 20 ticks per second. No amplifier means
-            // level I.
-            MobEffectInstance regeneration = new MobEffectInstance(MobEffects.LUCK,20*60);
+            // Regeneration lasts 1200 ticks (60 s). Absorption lasts 20*120 = 2400 ticks (120 s).
+            // Both are level I.
+            MobEffectInstance regeneration = new MobEffectInstance(MobEffects.REGENERATION,20*60);
+            MobEffectInstance absorbtion = new MobEffectInstance(MobEffects.ABSORPTION,20*120);
             pPlayer.addEffect(regeneration);
+            pPlayer.addEffect(absorbtion);
         }
         return interactionresult;
     }
