@@ -30,14 +30,14 @@ class SuperCakeTest {
         assertEquals(cakes.stream().map(cake -> "supercake:" + cake + "_item").toList(),
                 List.copyOf(ForgeRegistries.ITEMS.getKeys()));
         Map<RegistryObject<Item>, RegistryObject<Block>> blockOfItem = Map.of(ModItems.MEAT_PIE_ITEM, ModBlocks.MEAT_PIE,
-                ModItems.SHUBA_ITEM, ModBlocks.SHUBA_CAKE, ModItems.APPLE_ITEM, ModBlocks.APPLE_PIE,
+                ModItems.SHUBA_ITEM, ModBlocks.SHUBA_CAKE, ModItems.APPLE_PIE_ITEM, ModBlocks.APPLE_PIE,
                 ModItems.FISH_PIE_ITEM, ModBlocks.FISH_PIE, ModItems.CHOCOLATE_CAKE_ITEM, ModBlocks.CHOCOLATE_CAKE,
                 ModItems.CHICKEN_MUSHROOM_PIE_ITEM, ModBlocks.CHICKEN_MUSHROOM_PIE,
                 ModItems.GOLDEN_APPLE_PIE_ITEM, ModBlocks.GOLDEN_APPLE_PIE, ModItems.BERRY_PIE_ITEM, ModBlocks.BERRY_PIE);
         blockOfItem.forEach((item, block) -> assertSame(block.get(), ((BlockItem) item.get()).getBlock()));
 
         assertEquals(new FoodProperties(4, 40, true), ModItems.PANCAKES_ITEM.get().getFoodProperties());
-        assertEquals(new FoodProperties(6, 72, true), ModItems.POTATO_ITEM.get().getFoodProperties());
+        assertEquals(new FoodProperties(6, 72, true), ModItems.POTATO_CASSEROLE_ITEM.get().getFoodProperties());
         Player player = new Player();
         assertTrue(Game.eat(player, ModItems.PANCAKES_ITEM.get()));
         assertEquals(20, player.getFoodData().getFoodLevel());

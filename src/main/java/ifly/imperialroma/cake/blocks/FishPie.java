@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * Cake block that also gives the eater Night Vision, but only when a bite actually succeeds.
  */
 public class FishPie extends DefaultCake{
-    public FishPie(BlockBehaviour.Properties addProperties, int cakeFoodLevel, float saturationLevel) {
-        super(addProperties, cakeFoodLevel, saturationLevel);
+    public FishPie(BlockBehaviour.Properties properties, int cakeFoodLevel, float saturationLevel) {
+        super(properties, cakeFoodLevel, saturationLevel);
     }
     @Override
     protected InteractionResult eat(LevelAccessor pLevel, BlockPos pPos, BlockState pState, Player pPlayer){

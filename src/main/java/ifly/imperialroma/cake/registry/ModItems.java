@@ -29,7 +29,7 @@ public class ModItems {
      */
     public static final RegistryObject<Item> MEAT_PIE_ITEM = ITEM.register("meat_pie_item", ()-> new BlockItem((Block) ModBlocks.MEAT_PIE.get(), new Item.Properties().setId(ITEM.key("meat_pie_item"))));
     public static final RegistryObject<Item> SHUBA_ITEM = ITEM.register("shuba_item", ()-> new BlockItem((Block) ModBlocks.SHUBA_CAKE.get(),new Item.Properties().setId(ITEM.key("shuba_item"))));
-    public static final RegistryObject<Item> APPLE_ITEM = ITEM.register("apple_pie_item", ()-> new BlockItem((Block) ModBlocks.APPLE_PIE.get(),new Item.Properties().setId(ITEM.key("apple_pie_item"))));
+    public static final RegistryObject<Item> APPLE_PIE_ITEM = ITEM.register("apple_pie_item", ()-> new BlockItem((Block) ModBlocks.APPLE_PIE.get(),new Item.Properties().setId(ITEM.key("apple_pie_item"))));
     public static final RegistryObject<Item> FISH_PIE_ITEM = ITEM.register("fish_pie_item", ()-> new BlockItem((Block) ModBlocks.FISH_PIE.get(),new Item.Properties().setId(ITEM.key("fish_pie_item"))));
     public static final RegistryObject<Item> CHOCOLATE_CAKE_ITEM = ITEM.register("chocolate_cake_item", ()-> new BlockItem((Block) ModBlocks.CHOCOLATE_CAKE.get(), new Item.Properties().setId(ITEM.key("chocolate_cake_item"))));
     public static final RegistryObject<Item> CHICKEN_MUSHROOM_PIE_ITEM = ITEM.register("chicken_mushroom_pie_item", ()-> new BlockItem((Block) ModBlocks.CHICKEN_MUSHROOM_PIE.get(), new Item.Properties().setId(ITEM.key("chicken_mushroom_pie_item"))));
@@ -44,5 +44,5 @@ public class ModItems {
     /**
      * By the same formula, 6 × 6 × 2 = 72 saturation. This item can also be eaten at full hunger.
      */
-    public static final RegistryObject<Item> POTATO_ITEM = ITEM.register("potato_casserole_item", ()-> new Item(new Item.Properties().setId(ITEM.key("potato_casserole_item")).food(new FoodProperties.Builder().nutrition(6).saturationModifier(6).alwaysEdible().build())));
+    public static final RegistryObject<Item> POTATO_CASSEROLE_ITEM = ITEM.register("potato_casserole_item", ()-> new Item(new Item.Properties().setId(ITEM.key("potato_casserole_item")).food(new FoodProperties.Builder().nutrition(6).saturationModifier(6).alwaysEdible().build())));
 }
