@@ -3,7 +3,6 @@ package ifly.imperialroma.cake.registry;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,14 +26,14 @@ public class ModItems {
      * ModBlocks.X.get() stays inside the supplier because it has a value only once blocks are
      * registered. Blocks register before items, so this call resolves.
      */
-    public static final RegistryObject<Item> MEAT_PIE_ITEM = ITEM.register("meat_pie_item", ()-> new BlockItem((Block) ModBlocks.MEAT_PIE.get(), new Item.Properties().setId(ITEM.key("meat_pie_item"))));
-    public static final RegistryObject<Item> SHUBA_ITEM = ITEM.register("shuba_item", ()-> new BlockItem((Block) ModBlocks.SHUBA_CAKE.get(),new Item.Properties().setId(ITEM.key("shuba_item"))));
-    public static final RegistryObject<Item> APPLE_PIE_ITEM = ITEM.register("apple_pie_item", ()-> new BlockItem((Block) ModBlocks.APPLE_PIE.get(),new Item.Properties().setId(ITEM.key("apple_pie_item"))));
-    public static final RegistryObject<Item> FISH_PIE_ITEM = ITEM.register("fish_pie_item", ()-> new BlockItem((Block) ModBlocks.FISH_PIE.get(),new Item.Properties().setId(ITEM.key("fish_pie_item"))));
-    public static final RegistryObject<Item> CHOCOLATE_CAKE_ITEM = ITEM.register("chocolate_cake_item", ()-> new BlockItem((Block) ModBlocks.CHOCOLATE_CAKE.get(), new Item.Properties().setId(ITEM.key("chocolate_cake_item"))));
-    public static final RegistryObject<Item> CHICKEN_MUSHROOM_PIE_ITEM = ITEM.register("chicken_mushroom_pie_item", ()-> new BlockItem((Block) ModBlocks.CHICKEN_MUSHROOM_PIE.get(), new Item.Properties().setId(ITEM.key("chicken_mushroom_pie_item"))));
-    public static final RegistryObject<Item> GOLDEN_APPLE_PIE_ITEM = ITEM.register("golden_apple_pie_item", ()-> new BlockItem((Block) ModBlocks.GOLDEN_APPLE_PIE.get(), new Item.Properties().setId(ITEM.key("golden_apple_pie_item"))));
-    public static final RegistryObject<Item> BERRY_PIE_ITEM = ITEM.register("berry_pie_item", () -> new BlockItem((Block) ModBlocks.BERRY_PIE.get(),new Item.Properties().setId(ITEM.key("berry_pie_item"))));
+    public static final RegistryObject<Item> MEAT_PIE_ITEM = ITEM.register("meat_pie_item", ()-> new BlockItem(ModBlocks.MEAT_PIE.get(), new Item.Properties().setId(ITEM.key("meat_pie_item"))));
+    public static final RegistryObject<Item> SHUBA_ITEM = ITEM.register("shuba_item", ()-> new BlockItem(ModBlocks.SHUBA_CAKE.get(),new Item.Properties().setId(ITEM.key("shuba_item"))));
+    public static final RegistryObject<Item> APPLE_PIE_ITEM = ITEM.register("apple_pie_item", ()-> new BlockItem(ModBlocks.APPLE_PIE.get(),new Item.Properties().setId(ITEM.key("apple_pie_item"))));
+    public static final RegistryObject<Item> FISH_PIE_ITEM = ITEM.register("fish_pie_item", ()-> new BlockItem(ModBlocks.FISH_PIE.get(),new Item.Properties().setId(ITEM.key("fish_pie_item"))));
+    public static final RegistryObject<Item> CHOCOLATE_CAKE_ITEM = ITEM.register("chocolate_cake_item", ()-> new BlockItem(ModBlocks.CHOCOLATE_CAKE.get(), new Item.Properties().setId(ITEM.key("chocolate_cake_item"))));
+    public static final RegistryObject<Item> CHICKEN_MUSHROOM_PIE_ITEM = ITEM.register("chicken_mushroom_pie_item", ()-> new BlockItem(ModBlocks.CHICKEN_MUSHROOM_PIE.get(), new Item.Properties().setId(ITEM.key("chicken_mushroom_pie_item"))));
+    public static final RegistryObject<Item> GOLDEN_APPLE_PIE_ITEM = ITEM.register("golden_apple_pie_item", ()-> new BlockItem(ModBlocks.GOLDEN_APPLE_PIE.get(), new Item.Properties().setId(ITEM.key("golden_apple_pie_item"))));
+    public static final RegistryObject<Item> BERRY_PIE_ITEM = ITEM.register("berry_pie_item", () -> new BlockItem(ModBlocks.BERRY_PIE.get(),new Item.Properties().setId(ITEM.key("berry_pie_item"))));
 
     /**
      * Saturation is nutrition × modifier × 2, so 4 × 5 × 2 = 40, though player saturation never
