@@ -24,8 +24,7 @@ public class ChickenMushroomPie extends DefaultCake {
         if (interactionresult.equals(InteractionResult.SUCCESS)){
             // 20*60 = 1200 ticks, which is one minute at 20 ticks per second. No amplifier means
             // level I.
-            MobEffectInstance regeneration = new MobEffectInstance(MobEffects.MOVEMENT_SPEED,20*60);
-            pPlayer.addEffect(regeneration);
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED,20*60));
         }
         return interactionresult;
     }

@@ -24,8 +24,7 @@ public class FishPie extends DefaultCake{
         if (interactionresult.equals(InteractionResult.SUCCESS)){
             // 1200 ticks is one minute. Amplifier 1 means level II, because amplifier 0 is level
             // I.
-            MobEffectInstance regeneration = new MobEffectInstance(MobEffects.NIGHT_VISION,20*60,1);
-            pPlayer.addEffect(regeneration);
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION,20*60,1));
         }
         return interactionresult;
     }

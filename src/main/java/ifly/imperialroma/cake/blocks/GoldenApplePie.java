@@ -23,10 +23,8 @@ public class GoldenApplePie extends DefaultCake {
         if (interactionresult.equals(InteractionResult.SUCCESS)){
             // Regeneration lasts 1200 ticks (60 s). Absorption lasts 20*120 = 2400 ticks (120 s).
             // Both are level I.
-            MobEffectInstance regeneration = new MobEffectInstance(MobEffects.REGENERATION,20*60);
-            MobEffectInstance absorbtion = new MobEffectInstance(MobEffects.ABSORPTION,20*120);
-            pPlayer.addEffect(regeneration);
-            pPlayer.addEffect(absorbtion);
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.REGENERATION,20*60));
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.ABSORPTION,20*120));
         }
         return interactionresult;
     }

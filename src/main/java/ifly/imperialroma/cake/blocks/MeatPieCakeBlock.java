@@ -24,8 +24,7 @@ public class MeatPieCakeBlock extends DefaultCake {
         // returned unchanged and adds no effect.
         if (interactionresult.equals(InteractionResult.SUCCESS)){
             // Haste for 20*60 = 1200 ticks, which is one minute. Level I.
-            MobEffectInstance regeneration = new MobEffectInstance(MobEffects.DIG_SPEED,20*60);
-            pPlayer.addEffect(regeneration);
+            pPlayer.addEffect(new MobEffectInstance(MobEffects.DIG_SPEED,20*60));
         }
         return interactionresult;
     }
